@@ -1,0 +1,13 @@
+package com.example.driverapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class NavHeaderMainBindingImpl extends ViewDataBinding {
+
+  public NavHeaderMainBindingImpl(DataBindingComponent component, View[] root) {
+    super(component, root[0]);
+  }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the data binding runtime, which no registry reachable here serves: the members
+// that a generated mapper overrides.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.List;
+
+public abstract class DataBinderMapper {
+
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+
+  public abstract int getLayoutId(String tag);
+
+  public abstract String convertBrIdToString(int localId);
+
+  public abstract List<DataBinderMapper> collectDependencies();
+}
